@@ -1,0 +1,22 @@
+package air.CC1010.BlocksWorld;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+  @Test
+  public void mainPrintsVersion() {
+    PrintStream original = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      GetVersionCode.main(new String[0]);
+    } finally {
+      System.setOut(original);
+    }
+    assertEquals("1.0.0" + System.lineSeparator(), out.toString());
+  }
+}
